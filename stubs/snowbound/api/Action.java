@@ -1,0 +1,6 @@
+// Stand-in API
+package snowbound.api;
+
+public interface Action
+{
+}

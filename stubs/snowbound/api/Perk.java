@@ -1,0 +1,7 @@
+// Stand-in API
+package snowbound.api;
+
+public enum Perk
+{
+	CLEATS
+}
