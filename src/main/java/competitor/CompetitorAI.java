@@ -63,7 +63,7 @@ public class CompetitorAI extends AI
     	// otherwise the soldier is spawned but not on a base
     	else
     	{
-    		Base near = (Base) Utility.nearest(turn.allBases(), currentUnit);  // find the nearest base, using a utility action.
+    		Base near = Utility.nearest(turn.allBases(), currentUnit);  // find the nearest base, using a utility action.
     		
     		return new MoveAction(near.position());  // move the unit toward the base
     	}
